@@ -4,6 +4,11 @@ import android.app.Activity;
 
 import com.taltarex.smartpermission.setting.SettingBuilder;
 
+/**
+ * SmartPermission
+ * 权限申请。
+ * 这个类是权限申请的入口，先调用SmartPermission中的build方法获取到PermissionBuilder对象。
+ */
 public class SmartPermission {
 
     /**
