@@ -46,7 +46,7 @@ public class PermissionBuilder {
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
             List<String> granted = new ArrayList<>(), denied = new ArrayList<>(), neverAsk = new ArrayList<>();
-            for (int i = 0; i < permissions.length; i++) {
+            for (int i = 0; i < grantResults.length; i++) {
                 boolean result = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                 callBack.grantEach(permissions[i], result);
                 (result ? granted : shouldShowRequestPermissionRationale(permissions[i]) ? denied : neverAsk).add(permissions[i]);
